@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * 程序集资源清单测试（MonoPackageManager_ResourcesTest）
  * 功能：检查 Mono 运行时启动时读取的程序集清单与动态库清单
- * 说明：每项工作一个测试，直接读取 MonoPackageManager_Resources
+ * 说明：直接读取 MonoPackageManager_Resources 的两份清单
  */
 public class MonoPackageManager_ResourcesTest {
 	private static final List<String> ASSEMBLIES = Arrays.asList(MonoPackageManager_Resources.Assemblies);
